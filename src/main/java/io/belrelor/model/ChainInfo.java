@@ -1,0 +1,6 @@
+package io.belrelor.model;
+
+public class ChainInfo {
+
+    public String chain;
+}

@@ -1,0 +1,6 @@
+package io.belrelor.model;
+
+public class CoinInfo {
+
+    public String symbol;
+}

@@ -1,0 +1,6 @@
+package io.belrelor.model;
+
+public class FiatInfo {
+
+    public String currency;
+}
